@@ -8,6 +8,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
@@ -21,7 +23,7 @@ public final class SharingAppApiDatasource {
         this.retrofitBuilder = retrofitBuilder;
     }
 
-    public final fue<ArrayList<Message>> poll(String referenceId) throws ApiException {
+    public final Observable<ArrayList<Message>> poll(String referenceId) throws ApiException {
         try {
             gfn.b(referenceId, "referenceId");
             HashMap payloadData = new HashMap<>();
@@ -34,7 +36,7 @@ public final class SharingAppApiDatasource {
                 Map queryEntries = (Map) queryMap;
                 gfn.a(payload, "base64Param");
                 queryEntries.put("payload", payload);
-                return retrofitBuilder.build(query, params).a(SharingAppController.class).poll();
+                return retrofitBuilder.build(query, params).create(SharingAppController.class).poll();
             } catch (RetrofitError e) {
                 int status;
                 if (e.getResponse() == null) {

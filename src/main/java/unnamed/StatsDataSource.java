@@ -10,6 +10,8 @@ import java.util.Date;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import io.reactivex.Single;
+
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
@@ -35,13 +37,13 @@ public final class StatsDataSource {
         this.sidGenerator = sidGenerator;
     }
 
-    public final fui<String> trackVisit() throws ApiException {
+    public final Single<String> trackVisit() throws ApiException {
         try {
             try {
                 String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                 // web_version is taken from R.string.lang_iso
                 String[] params = {"vid=" + vidGenerator.generate(), "source=" + sharedPreferences.read("current_source", "none"), "platform=app", "keyword=\"\"", "medium=" + sharedPreferences.read("current_source", "direct"), "device=Android mobile", "first_visit_time=" + date, "web_version=" + context.getString(2131756279)};
-                return retrofitBuilder.build(params).a(StatsController.class).trackVisit();
+                return retrofitBuilder.build(params).create(StatsController.class).trackVisit();
             } catch (RetrofitError e) {
                 int status;
                 if (e.getResponse() == null) {
@@ -60,12 +62,12 @@ public final class StatsDataSource {
         }
     }
 
-    public final fui<String> trackSearch(TrackSearchParams params) throws ApiException {
+    public final Single<String> trackSearch(TrackSearchParams params) throws ApiException {
         try {
             gfn.b(params, "params");
             try {
                 String[] searchParams = {"sid=" + this.sidGenerator.generate(params.getSearchType()), "vid=" + vidGenerator.generate(), "uri=" + params.getUri(), "location_type=" + params.getLocationType(), "location_id=" + params.getLocationId(), "poi_id=" + params.getPoiId(), "auto_search=" + (params.getAutoSearch() ? 1 : 0), "date_start=" + params.getDateStart(), "date_en=" + params.getDateEnd(), "search_type=" + params.getSearchType(), "search_time=" + params.getSearchTime()};
-                return retrofitBuilder.build(searchParams).a(StatsController.class).trackSearch();
+                return retrofitBuilder.build(searchParams).create(StatsController.class).trackSearch();
             } catch (RetrofitError e) {
                 int status;
                 if (e.getResponse() == null) {

@@ -24,10 +24,10 @@ import unnamed.LikeExperienceInteractor;
 import unnamed.SavePoiInteractor;
 import unnamed.ClickOutBuilder;
 import unnamed.TourClickTrack;
-import unnamed.ImageLoader;
-import unnamed.Binding;
-import unnamed.BindingsGroup;
-import unnamed.ModuleAdapter;
+import com.evsavel.app.utils.ImageLoader;
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 
 /**
  * A manifest of {@code @Provides} methods for OnlinePoiFragmentModule.

@@ -25,7 +25,7 @@ import unnamed.SavePoiInteractor;
 import unnamed.ClickOutBuilder;
 import unnamed.TourClickTrack;
 import unnamed.OnlinePoiExperienceAdapter;
-import unnamed.ImageLoader;
+import com.evsavel.app.utils.ImageLoader;
 
 /**
  * Not complete, because Router, ImageLoader and the other inputs come from modules elsewhere in

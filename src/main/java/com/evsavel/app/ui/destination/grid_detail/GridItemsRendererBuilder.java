@@ -20,8 +20,8 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.ContentRenderer;
-import unnamed.ContentRendererBuilder;
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.RendererBuilder;
 import unnamed.KotlinChecks;
 import unnamed.KotlinMetadata;
 import unnamed.PoiType;
@@ -32,11 +32,11 @@ import unnamed.PoiType;
                 "(ZLcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;)V", "getClickListener",
                 "()Lcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;", "()Z", "getPrototypeClass", "Ljava/lang/Class;", "content",
                 "getRendererPrototypes", "", "Lcom/pedrogomez/renderers/Renderer;", "EvsavelApp_helsinkiRelease"})
-public final class GridItemsRendererBuilder extends ContentRendererBuilder<Object> {
+public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
     private final boolean isLogged;
     private final DestinationContentItemListener clickListener;
 
-    private final List<ContentRenderer<?>> getRendererPrototypes() {
+    private final List<Renderer<?>> getRendererPrototypes() {
         List rendererPrototypes = (List)(new LinkedList());
         ((Collection)rendererPrototypes).add(new TourMiniRenderer(2131493372, (TourClickListener)this.clickListener));
         ((Collection)rendererPrototypes).add(new TourMiniWithProviderRenderer(2131493374, (TourClickListener)this.clickListener));

@@ -35,13 +35,13 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
                 String id = place.getId();
                 String image = place.getImage();
                 String title = place.getTitle();
-                poiRouter.a(id, image, title);
+                poiRouter.openPoi(id, image, title);
                 return;
             case DESTINATION:
-                this.router.a(InitBy.MAP, place.getId(), "c", place.getTitle());
+                this.router.openDestination(InitBy.MAP, place.getId(), "c", place.getTitle());
                 return;
             default:
-                this.router.a(place.getId(), place.getTitle(), InitBy.MAP);
+                this.router.openTour(place.getId(), place.getTitle(), InitBy.MAP);
         }
     }
 }

@@ -15,9 +15,9 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.exh;
-import unnamed.fds;
-import unnamed.fdt;
+import unnamed.PoiType;
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.RendererBuilder;
 import unnamed.gbt;
 import unnamed.gfn;
 
@@ -30,7 +30,7 @@ import unnamed.gfn;
         "()Z",
         "getPrototypeClass", "Ljava/lang/Class;", "content", "getRendererPrototypes", "", "Lcom/pedrogomez/renderers/Renderer;",
         "EvsavelApp_helsinkiRelease"})
-public final class DestinationContentBlockRendererBuilder extends fdt<java.lang.Object> {
+public final class DestinationContentBlockRendererBuilder extends RendererBuilder<java.lang.Object> {
     private final java.lang.String blockType;
     private final boolean isLogged;
     private final com.evsavel.app.ui.destination.renderers.DestinationContentItemListener clickListener;
@@ -59,8 +59,8 @@ public final class DestinationContentBlockRendererBuilder extends fdt<java.lang.
     }
     
     // River blocks use their own layouts; every other block type shares the default set
-    private final java.util.List<fds<?>> getRendererPrototypes() {
-        List<fds<?>> list = new LinkedList<>();
+    private final java.util.List<Renderer<?>> getRendererPrototypes() {
+        List<Renderer<?>> list = new LinkedList<>();
         BlockType type = BlockType.Companion.fromValue(blockType);
         switch (type) {
             case RIVER:
@@ -89,7 +89,7 @@ public final class DestinationContentBlockRendererBuilder extends fdt<java.lang.
         Class<?> contentClass = content.getClass();
         Class<?> rendererClass;
         if (gfn.a(contentClass, PoiMini.class)) {
-            exh poiType = ((PoiMini) content).c();
+            PoiType poiType = ((PoiMini) content).getPoiType();
             switch (poiType) {
                 case HOTEL:
                     rendererClass = HotelMiniRenderer.class;

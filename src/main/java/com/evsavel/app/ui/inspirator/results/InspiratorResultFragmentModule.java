@@ -10,7 +10,7 @@ import dagger.Provides;
 import javax.inject.Named;
 
 import unnamed.AndroidResourcesUtils;
-import unnamed.DestinationApiDatasource;
+import unnamed.DestinationApiDataSource;
 import unnamed.DestinationContentMapper;
 import unnamed.GetDestinationsByColorInteractor;
 import unnamed.GetDestinationsByColorInteractorImpl;
@@ -28,7 +28,7 @@ import unnamed.GetDestinationsByTypeInteractorImpl;
  * GeoUtils and AndroidResourcesUtils are bound elsewhere in the graph.
  */
 @Module(
-    injects = { com.evsavel.app.ui.inspirator.InspiratorResultFragment.class, InspiratorResultPresenter.class },
+    injects = { InspiratorResultFragment.class, InspiratorResultPresenter.class },
     library = true, complete = false)
 public final class InspiratorResultFragmentModule {
 
@@ -37,14 +37,14 @@ public final class InspiratorResultFragmentModule {
   // Only the distance interactor takes GeoUtils.
   @Provides
   public GetDestinationsByDistanceInteractor providesGetInspiratedDestinationsInteractor(
-      DestinationContentMapper mapper, DestinationApiDatasource datasource,
+      DestinationContentMapper mapper, DestinationApiDataSource datasource,
       GeoUtils geoUtils, AndroidResourcesUtils androidResourcesUtils) {
     return new GetDestinationsByDistanceInteractorImpl(mapper, datasource, geoUtils, androidResourcesUtils);
   }
 
   @Provides
   public GetDestinationsByDateInteractor providesGetDestinationsByDateInteractor(
-      DestinationContentMapper mapper, DestinationApiDatasource datasource,
+      DestinationContentMapper mapper, DestinationApiDataSource datasource,
       AndroidResourcesUtils androidResourcesUtils) {
     return new GetDestinationsByDateInteractorImpl(mapper, datasource, androidResourcesUtils);
   }
@@ -52,13 +52,13 @@ public final class InspiratorResultFragmentModule {
   // The color interactor is the only one built without AndroidResourcesUtils.
   @Provides
   public GetDestinationsByColorInteractor providesGetDestinationsByColorInteractor(
-      DestinationContentMapper mapper, DestinationApiDatasource datasource) {
+      DestinationContentMapper mapper, DestinationApiDataSource datasource) {
     return new GetDestinationsByColorInteractorImpl(mapper, datasource);
   }
 
   @Provides
   public GetDestinationsByContinentInteractor providesGetDestinationsByContinentInteractor(
-      DestinationContentMapper mapper, DestinationApiDatasource datasource,
+      DestinationContentMapper mapper, DestinationApiDataSource datasource,
       AndroidResourcesUtils androidResourcesUtils) {
 
     return new GetDestinationsByContinentInteractorImpl(mapper, datasource, androidResourcesUtils);
@@ -66,7 +66,7 @@ public final class InspiratorResultFragmentModule {
 
   @Provides
   public GetDestinationsByTypeInteractor providesGetDestinationsByTypeInteractor(
-      DestinationContentMapper mapper, DestinationApiDatasource datasource,
+      DestinationContentMapper mapper, DestinationApiDataSource datasource,
       AndroidResourcesUtils androidResourcesUtils) {
     // This constructor takes the datasource before the mapper, unlike the other interactors.
     return new GetDestinationsByTypeInteractorImpl(datasource, mapper, androidResourcesUtils);

@@ -6,7 +6,7 @@ import dagger.Module;
  * Adds no bindings; complete = false leaves every dependency to the parent graph.
  */
 @Module(
-    injects = {com.evsavel.app.ui.inspirator.InspiratorResultActivity.class},
+    injects = {InspiratorResultActivity.class},
     complete = false,
     library = true)
 public final class InspiratorResultModule {}

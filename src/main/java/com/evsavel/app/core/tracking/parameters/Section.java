@@ -1,0 +1,6 @@
+package com.evsavel.app.core.tracking.parameters;
+
+/** The app's sections. */
+public enum Section {
+    DESTINATION
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The inspirator's filter choices. */
+public enum FilterType {
+    DISTANCE,
+    COLOR,
+    TIME,
+    CONTINENT,
+    TYPE
+}

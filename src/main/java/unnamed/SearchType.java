@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a search looks for. */
+public enum SearchType {
+    CONTENT
+}
