@@ -133,6 +133,11 @@ public final class ApiStandIn {
     }
 
     private void registerRoutes() {
+        DestinationRoutes.register(this);
+        DataRoutes.register(this);
+        TourRoutes.register(this);
+        StatsRoutes.register(this);
+        InspiratorRoutes.register(this);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -16,6 +16,7 @@ import dagger.ObjectGraph;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private boolean idle = true;
+    private ObjectGraph graph;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,12 +24,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         List<Object> modules = new ArrayList<>();
         modules.add(new ActivityModule(this));
         modules.addAll(getModules());
-        ObjectGraph activityGraph = ((EvsavelApplication) getApplication()).getApplicationGraph().plus(modules.toArray());
-        activityGraph.inject(this);
+        graph = ((EvsavelApplication) getApplication()).getApplicationGraph().plus(modules.toArray());
+        graph.inject(this);
     }
 
     protected List<Object> getModules() {
         return new ArrayList<>();
+    }
+
+    /** This activity's graph (built in onCreate). */
+    public ObjectGraph getGraph() {
+        return graph;
     }
 
     public void setIdle(boolean idle) {

@@ -71,23 +71,23 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
                             OnlinePoiFragmentModule module) {
         // Each key string is what consumers ask for. A binding only serves a request whose key
         // matches exactly, including the package.
-        binder.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor",
+        binder.contributeProvidesBinding("unnamed.GetPoiInteractor",
                 new EvsavelApp_helsinkiReleaseProvidesAdapter_3(module));
         binder
                 .contributeProvidesBinding(
-                        "com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor",
+                        "unnamed.GetPoiCommentsInteractor",
                         new EvsavelApp_helsinkiReleaseProvidesAdapter(module));
         binder
                 .contributeProvidesBinding(
-                        "com.evsavel.app.features.poi.interactors.LikeExperienceInteractor",
+                        "unnamed.LikeExperienceInteractor",
                         new EvsavelApp_helsinkiReleaseProvidesAdapter_2(
                                 module));
         binder
                 .contributeProvidesBinding(
-                        "com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor",
+                        "unnamed.SavePoiInteractor",
                         new EvsavelApp_helsinkiReleaseProvidesAdapter_5(
                                 module));
-        binder.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi",
+        binder.contributeProvidesBinding("unnamed.RatingPoi",
                 new EvsavelApp_helsinkiReleaseProvidesAdapter_4(module));
 		// TourRiverPresenter is both provided here and listed in INJECTS, so it can be supplied as
 		// an object and also be a members-injection target.
@@ -115,7 +115,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
             // The false argument marks the binding as not a singleton. Every get() calls the
             // module method again, so instances are shared only if the implementation's own
             // binding is scoped.
-            super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_helsinkiRelease");
+            super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_helsinkiRelease");
             this.module = module;
             // In library mode an unused binding is not reported as an error during validation.
             setLibrary(true);
@@ -125,7 +125,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
             // Resolves the implementation by its key, with OnlinePoiFragmentModule.class recorded
             // as the requester in error reports. This must run before get(), which dereferences
             // this field.
-            getPoiInteractorImplProvider = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+            getPoiInteractorImplProvider = (Binding<GetPoiInteractorImpl>) linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
         }
         @Override
         public void getDependencies(Set<Binding<?>> getBindings,
@@ -152,7 +152,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
         private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
         public EvsavelApp_helsinkiReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-            super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_helsinkiRelease");
+            super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_helsinkiRelease");
             this.module = module;
             setLibrary(true);
         }
@@ -181,7 +181,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
         private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
         public EvsavelApp_helsinkiReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-            super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_helsinkiRelease");
+            super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_helsinkiRelease");
             this.module = module;
             setLibrary(true);
         }
@@ -210,7 +210,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
         private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
         public EvsavelApp_helsinkiReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-            super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_helsinkiRelease");
+            super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_helsinkiRelease");
             this.module = module;
             setLibrary(true);
         }
@@ -238,13 +238,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 		private Binding<RatingPoiImpl> ratingPoiImplProvider;
 		private final OnlinePoiFragmentModule module;
 		public EvsavelApp_helsinkiReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-			super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_helsinkiRelease");
+			super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_helsinkiRelease");
 			this.module = module;
 			setLibrary(true);
 		}
 		@Override
 		public void attach(Linker linker) {
-			ratingPoiImplProvider = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+			ratingPoiImplProvider = (Binding<RatingPoiImpl>) linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
 		}
 		@Override
 		public void getDependencies(Set<Binding<?>> getBindings,
@@ -277,8 +277,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 			// These keys must name the same types as the module method's parameters. A key with no
 			// binding fails when the graph is linked.
 			routerProvider = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-			clickOutBuilderProvider = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-			tourClickTrackProvider = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+			clickOutBuilderProvider = (Binding<ClickOutBuilder>) linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+			tourClickTrackProvider = (Binding<TourClickTrack>) linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
 		}
 		@Override
 		public void getDependencies(Set<Binding<?>> getBindings,
@@ -322,7 +322,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 			// A qualified key carries the annotation before the slash. Without the Named part this
 			// would request a plain Context binding instead.
 			contextProvider = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-			userAccountsRepositoryProvider = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+			userAccountsRepositoryProvider = (Binding<UserAccountsRepository>) linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
 			imageLoaderProvider = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
 		}
 		@Override

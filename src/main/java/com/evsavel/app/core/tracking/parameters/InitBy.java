@@ -2,5 +2,6 @@ package com.evsavel.app.core.tracking.parameters;
 
 /** Where the user started a screen from. */
 public enum InitBy {
-    MAP
+    MAP,
+    DESTINATION
 }

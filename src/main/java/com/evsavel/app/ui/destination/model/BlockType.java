@@ -35,7 +35,7 @@ public enum BlockType {
 
         public final BlockType fromValue(String value) {
             Checks.checkParameter(value, "value");
-            String upperValue = value.toUpperCase();
+            String upperValue = value.toUpperCase(java.util.Locale.ROOT);
             Checks.checkExpression(upperValue, "(this as java.lang.String).toUpperCase()");
             return BlockType.valueOf(upperValue);
         }

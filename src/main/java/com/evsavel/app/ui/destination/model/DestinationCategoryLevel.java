@@ -34,7 +34,7 @@ public enum DestinationCategoryLevel {
 
         public final DestinationCategoryLevel fromValue(String value) {
             Checks.checkParameter(value, "value");
-            String upperValue = value.toUpperCase();
+            String upperValue = value.toUpperCase(java.util.Locale.ROOT);
             Checks.checkExpression(upperValue, "(this as java.lang.String).toUpperCase()");
             return DestinationCategoryLevel.valueOf(upperValue);
         }

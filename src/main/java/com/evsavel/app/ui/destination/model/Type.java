@@ -43,7 +43,7 @@ public enum Type {
 
         public final Type fromValue(String value) {
             Checks.checkParameter(value, "value");
-            String upperValue = value.toUpperCase();
+            String upperValue = value.toUpperCase(java.util.Locale.ROOT);
             Checks.checkExpression(upperValue, "(this as java.lang.String).toUpperCase()");
             return Type.valueOf(upperValue);
         }

@@ -47,6 +47,7 @@ public final class InspiratorResultActivity extends BaseActivity {
   @Override protected List<Object> getModules() {
     List<Object> result = new LinkedList<>();
     result.add(new InspiratorResultModule());
+    result.add(new InspiratorResultFragmentModule());
     return result;
   }
 }

@@ -1,0 +1,47 @@
+package com.evsavel.app.ui.destination.renderers;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evsavel.app.R;
+import com.evsavel.app.ui.destination.model.DestinationMini;
+import com.evsavel.app.utils.ImageLoader;
+import com.pedrogomez.renderers.Renderer;
+
+/** Shows a destination item (name and image) from the given layout; a click opens the destination. */
+public class DestinationMiniRenderer extends Renderer<DestinationMini> {
+    private final int layoutId;
+    private final DestinationItemListener listener;
+    private TextView name;
+    private ImageView image;
+
+    public DestinationMiniRenderer(int layoutId, DestinationItemListener listener) {
+        this.layoutId = layoutId;
+        this.listener = listener;
+    }
+
+    @Override
+    protected void setUpView(View rootView) {
+        name = rootView.findViewById(R.id.name);
+        image = rootView.findViewById(R.id.image);
+    }
+
+    @Override
+    protected void hookListeners(View rootView) {
+        rootView.setOnClickListener(view -> listener.onDestinationItemClick(getContent()));
+    }
+
+    @Override
+    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
+    @Override
+    public void render() {
+        name.setText(getContent().getName());
+        new ImageLoader().load(getContent().getImage(), image);
+    }
+}

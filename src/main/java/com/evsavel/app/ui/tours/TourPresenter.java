@@ -1,0 +1,24 @@
+package com.evsavel.app.ui.tours;
+
+import com.evsavel.app.base.BasePresenter;
+import com.evsavel.app.data.tours.TourApiDataSource;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/** Loads a tour and hands it, or the failure, to its {@link TourView}. */
+public final class TourPresenter extends BasePresenter<TourView> {
+    private final TourApiDataSource dataSource;
+
+    @Inject
+    public TourPresenter(TourApiDataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public void getTour(String id) {
+        dataSource.getTour(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tour -> getView().showTourInfo(tour), error -> getView().showError());
+    }
+}

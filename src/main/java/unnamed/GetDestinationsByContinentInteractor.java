@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Finds the destinations of one inspirator filter choice; see GetDestinationsByColorInteractor. */
+public interface GetDestinationsByContinentInteractor {
+    void execute(int progress, LatLng latLng, GetDestinationsByInspirationListener listener);
+}

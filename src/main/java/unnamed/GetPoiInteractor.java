@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads one point of interest (bound to {@link GetPoiInteractorImpl} by OnlinePoiFragmentModule). */
+public interface GetPoiInteractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Rates a point of interest (bound to {@link RatingPoiImpl} by OnlinePoiFragmentModule). */
+public interface RatingPoi {
+}
