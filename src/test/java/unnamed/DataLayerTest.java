@@ -40,7 +40,7 @@ public class DataLayerTest {
     public void setUp() throws Exception {
         EvsavelApplication app = (EvsavelApplication) RuntimeEnvironment.getApplication();
         api = ApiStandIn.start(app.getString(R.string.api_url));
-        graph = app.getApplicationGraph();
+        graph = app.getApplicationGraph().plus(new EntryPoints());
     }
 
     @Test

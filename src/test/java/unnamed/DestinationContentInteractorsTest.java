@@ -26,10 +26,6 @@ import dagger.ObjectGraph;
 
 @RunWith(RobolectricTestRunner.class)
 public class DestinationContentInteractorsTest {
-    @dagger.Module(injects = {GetDestinationContentBySection.class, GetCities.class}, complete = false, library = true)
-    static final class EntryPoints {
-    }
-
     private ObjectGraph graph;
     private final List<Object> results = new ArrayList<>();
 

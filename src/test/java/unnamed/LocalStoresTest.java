@@ -25,7 +25,7 @@ import dagger.ObjectGraph;
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoresTest {
     private final EvsavelApplication app = (EvsavelApplication) RuntimeEnvironment.getApplication();
-    private final ObjectGraph graph = app.getApplicationGraph();
+    private final ObjectGraph graph = app.getApplicationGraph().plus(new EntryPoints());
 
     @Test
     public void visitsAndSearchesReachTheServerUnderOneVisitorId() throws Exception {

@@ -51,7 +51,7 @@ public class TrackingTest {
 
     @Test
     public void dialogTrackerLogsEachEventWithItsParameters() throws Exception {
-        DialogTracker tracker = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getApplicationGraph().get(DialogTracker.class);
+        DialogTracker tracker = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getApplicationGraph().plus(new EntryPoints()).get(DialogTracker.class);
         tracker.trackShow("1", "20", "10", "tours");
         tracker.trackClick("1", "20", "10", "tours", null, "see_all");
         tracker.trackClose("1", "20", "10", "tours");

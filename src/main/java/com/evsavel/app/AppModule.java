@@ -10,24 +10,12 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
-import unnamed.GetDestinationPictures;
 import unnamed.MainThread;
-import unnamed.NewsApiDatasource;
 import unnamed.RetrofitBuilder;
-import unnamed.SendFeedbackImpl;
-import unnamed.SharingAppApiDatasource;
 import unnamed.ThreadExecutor;
-import unnamed.StatsDataSource;
-import unnamed.TourFencingLocalDatasource;
-import unnamed.VidGenerator;
-import unnamed.DialogTracker;
 
 /** The application's singletons; each activity's graph adds to it. */
-@Module(
-        injects = {RetrofitBuilder.class, GetDestinationPictures.class, NewsApiDatasource.class,
-                SharingAppApiDatasource.class, SendFeedbackImpl.class,
-                StatsDataSource.class, VidGenerator.class, TourFencingLocalDatasource.class, DialogTracker.class},
-        complete = false, library = true)
+@Module(complete = false, library = true)
 public final class AppModule {
     private final Application application;
 
