@@ -1,32 +1,16 @@
 package com.evsavel.app.ui.destination.renderers;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.evsavel.app.R;
 import com.evsavel.app.ui.destination.model.DestinationMini;
-import com.evsavel.app.utils.ImageLoader;
-import com.pedrogomez.renderers.Renderer;
 
 /** Shows a destination item (name and image) from the given layout; a click opens the destination. */
-public class DestinationMiniRenderer extends Renderer<DestinationMini> {
-    private final int layoutId;
+public class DestinationMiniRenderer extends MiniRenderer<DestinationMini> {
     private final DestinationItemListener listener;
-    private TextView name;
-    private ImageView image;
 
     public DestinationMiniRenderer(int layoutId, DestinationItemListener listener) {
-        this.layoutId = layoutId;
+        super(layoutId);
         this.listener = listener;
-    }
-
-    @Override
-    protected void setUpView(View rootView) {
-        name = rootView.findViewById(R.id.name);
-        image = rootView.findViewById(R.id.image);
     }
 
     @Override
@@ -35,13 +19,7 @@ public class DestinationMiniRenderer extends Renderer<DestinationMini> {
     }
 
     @Override
-    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflater.inflate(layoutId, parent, false);
-    }
-
-    @Override
     public void render() {
-        name.setText(getContent().getName());
-        new ImageLoader().load(getContent().getImage(), image);
+        show(getContent().getName(), getContent().getImage());
     }
 }

@@ -1,33 +1,18 @@
 package com.evsavel.app.ui.tours.renderers;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.evsavel.app.R;
+import com.evsavel.app.ui.destination.renderers.MiniRenderer;
 import com.evsavel.app.ui.tours.TourClickListener;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
-import com.evsavel.app.utils.ImageLoader;
-import com.pedrogomez.renderers.Renderer;
 
 /** Shows a tour item (name and image) from the given layout; a click opens the tour. */
-public class TourMiniRenderer extends Renderer<TourMiniViewModel> {
-    private final int layoutId;
+public class TourMiniRenderer extends MiniRenderer<TourMiniViewModel> {
     private final TourClickListener listener;
-    private TextView name;
-    private ImageView image;
 
     public TourMiniRenderer(int layoutId, TourClickListener listener) {
-        this.layoutId = layoutId;
+        super(layoutId);
         this.listener = listener;
-    }
-
-    @Override
-    protected void setUpView(View rootView) {
-        name = rootView.findViewById(R.id.name);
-        image = rootView.findViewById(R.id.image);
     }
 
     @Override
@@ -36,13 +21,7 @@ public class TourMiniRenderer extends Renderer<TourMiniViewModel> {
     }
 
     @Override
-    protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflater.inflate(layoutId, parent, false);
-    }
-
-    @Override
     public void render() {
-        name.setText(getContent().getName());
-        new ImageLoader().load(getContent().getImage(), image);
+        show(getContent().getName(), getContent().getImage());
     }
 }
