@@ -60,6 +60,8 @@ public class DestinationScreensTest {
         new Router(host).openDestination(InitBy.MAP, "10", "p", "Finland");
         Activity screen = open(DestinationFiltersActivity.class, shadowOf(host).getNextStartedActivity());
         await(screen, "Finland");
+        shadowOf(screen).clickMenuItem(R.id.action_search);
+        assertEquals(Intent.ACTION_SEARCH, shadowOf(screen).getNextStartedActivity().getAction());
         assertEquals("1", click(screen, "Helsinki").getStringExtra(Router.ID));
         assertEquals("p1", click(screen, "Helsinki Cathedral").getStringExtra(Router.ID));
         assertEquals("t1", click(screen, "Helsinki archipelago cruise").getStringExtra("id"));
