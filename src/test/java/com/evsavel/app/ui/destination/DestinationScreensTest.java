@@ -97,7 +97,8 @@ public class DestinationScreensTest {
     public void renderersByContentPoiTypeTourKindAndBlockType() {
         DestinationContentItemListener listener = (DestinationContentItemListener) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {DestinationContentItemListener.class}, (p, m, a) -> null);
-        // star module with status "3", then neither: the block and grid builders' rules differ (GAPS M20)
+        // star module with status "3", then neither: blocks give the provider renderer to a star module,
+        // the grid to any status but "3"
         List<Object> items = Arrays.asList(new TourMiniViewModel("t1", "A", "", "P", "3", true),
                 new TourMiniViewModel("t2", "B", "", "P", "1", false), new PoiMini("p1", "C", "", PoiType.SIGHT, false),
                 new PoiMini("p6", "D", "", PoiType.HOTEL, false), new ListMini("l1", "E", ""),
