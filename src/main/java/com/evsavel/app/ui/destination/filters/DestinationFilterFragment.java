@@ -9,16 +9,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evsavel.app.R;
-import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.grid_detail.GridItemsActivity;
 import com.evsavel.app.ui.destination.model.BlockType;
 import com.evsavel.app.ui.destination.model.DestinationContent;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.destination.renderers.DestinationContentBlockRendererBuilder;
+import com.evsavel.app.ui.destination.renderers.DestinationContentClicks;
 import com.evsavel.app.ui.destination.renderers.DestinationContentItemListener;
 import com.evsavel.app.ui.poi.model.PoiMini;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
@@ -41,6 +40,7 @@ public class DestinationFilterFragment extends Fragment
     public DestinationFilterPresenter presenter;
     @Inject
     public Router router;
+    private DestinationContentClicks clicks;
     private ViewGroup blocks;
     private TextView error;
 
@@ -54,6 +54,7 @@ public class DestinationFilterFragment extends Fragment
         blocks = view.findViewById(R.id.destination_blocks);
         error = view.findViewById(R.id.destination_error);
         presenter.setView(this);
+        clicks = new DestinationContentClicks(getContext(), router, presenter::savePoi);
         presenter.load(getArguments().getString(Router.ID), getArguments().getString(Router.SECTION),
                 getArguments().getString(Router.LEVEL), this);
         return view;
@@ -103,32 +104,22 @@ public class DestinationFilterFragment extends Fragment
 
     @Override
     public void onTourClick(TourMiniViewModel tour) {
-        router.openTour(tour.getId(), tour.getName(), InitBy.DESTINATION);
+        clicks.onTourClick(tour);
     }
 
     @Override
     public void onDestinationItemClick(DestinationMini content) {
-        router.openDestination(InitBy.DESTINATION, content.getId(), content.getLevel(), content.getName());
+        clicks.onDestinationItemClick(content);
     }
 
     @Override
     public void onPoiItemClick(PoiMini content) {
-        router.openPoi(content.getId(), content.getImage(), content.getName());
+        clicks.onPoiItemClick(content);
     }
 
     @Override
-    public void savePoi(String id, final String name) {
-        presenter.savePoi(id, new DataListener<String>() {
-            @Override
-            public void onSuccess(String poiId) {
-                Toast.makeText(getContext(), getString(R.string.poi_saved_message, name), Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onError() {
-                Toast.makeText(getContext(), R.string.poi_save_error, Toast.LENGTH_SHORT).show();
-            }
-        });
+    public void savePoi(String id, String name) {
+        clicks.savePoi(id, name);
     }
 
     @Override

@@ -7,13 +7,12 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
-import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.model.DestinationMini;
+import com.evsavel.app.ui.destination.renderers.DestinationContentClicks;
 import com.evsavel.app.ui.destination.renderers.DestinationContentItemListener;
 import com.evsavel.app.ui.destination.sections.DestinationSectionPresenter;
 import com.evsavel.app.ui.destination.sections.DestinationSectionView;
@@ -27,8 +26,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.DataListener;
-
 /**
  * A block's items in a grid (opened by the block's "more"): the items it showed, then the following
  * pages of its section as the grid is scrolled to its end.
@@ -41,6 +38,7 @@ public class GridItemsActivity extends BaseActivity implements DestinationSectio
     public DestinationSectionPresenter presenter;
     @Inject
     public Router router;
+    private DestinationContentClicks clicks;
     private RVRendererAdapter<Object> adapter;
 
     public static void start(Context context, String title, String sectionTag, String sectionId, List<?> content,
@@ -59,6 +57,7 @@ public class GridItemsActivity extends BaseActivity implements DestinationSectio
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.grid_title)).setText(intent.getStringExtra(Router.TITLE));
         presenter.setView(this);
+        clicks = new DestinationContentClicks(this, router, presenter::savePoi);
         presenter.setSection(intent.getStringExtra(Router.ID), intent.getStringExtra(Router.SECTION),
                 intent.getStringExtra(Router.LEVEL), Integer.parseInt(intent.getStringExtra(SECTION_ID)), 1);
         adapter = new RVRendererAdapter<>(new GridItemsRendererBuilder(presenter.isLogged(), this),
@@ -95,33 +94,22 @@ public class GridItemsActivity extends BaseActivity implements DestinationSectio
 
     @Override
     public void onTourClick(TourMiniViewModel tour) {
-        router.openTour(tour.getId(), tour.getName(), InitBy.DESTINATION);
+        clicks.onTourClick(tour);
     }
 
     @Override
     public void onDestinationItemClick(DestinationMini content) {
-        router.openDestination(InitBy.DESTINATION, content.getId(), content.getLevel(), content.getName());
+        clicks.onDestinationItemClick(content);
     }
 
     @Override
     public void onPoiItemClick(PoiMini content) {
-        router.openPoi(content.getId(), content.getImage(), content.getName());
+        clicks.onPoiItemClick(content);
     }
 
     @Override
-    public void savePoi(String id, final String name) {
-        presenter.savePoi(id, new DataListener<String>() {
-            @Override
-            public void onSuccess(String poiId) {
-                Toast.makeText(GridItemsActivity.this, getString(R.string.poi_saved_message, name),
-                        Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onError() {
-                Toast.makeText(GridItemsActivity.this, R.string.poi_save_error, Toast.LENGTH_SHORT).show();
-            }
-        });
+    public void savePoi(String id, String name) {
+        clicks.savePoi(id, name);
     }
 
     @Override
