@@ -8,7 +8,8 @@ public final class FragmentUtils {
     private FragmentUtils() {
     }
 
+    /** Replaces at once whatever the container holds, such as a fragment restored after recreation. */
     public static void addFragment(FragmentActivity activity, Fragment fragment, int containerId) {
-        activity.getSupportFragmentManager().beginTransaction().add(containerId, fragment).commit();
+        activity.getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitNow();
     }
 }

@@ -30,7 +30,10 @@ public final class SidGenerator {
     }
 
     public final String read() {
-        String sid = sharedPreferences.read("sid", generate("app-hotel-metasearch"));
+        String sid = sharedPreferences.read("sid", null);
+        if (sid == null) {
+            sid = generate("app-hotel-metasearch");
+        }
         gfn.a(sid, "sharedPreferences.read(S\u2026earchParams.META_SEARCH))");
         return sid;
     }

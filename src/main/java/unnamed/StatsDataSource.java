@@ -42,7 +42,7 @@ public final class StatsDataSource {
             try {
                 String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                 // web_version is taken from R.string.lang_iso
-                String[] params = {"vid=" + vidGenerator.generate(), "source=" + sharedPreferences.read("current_source", "none"), "platform=app", "keyword=\"\"", "medium=" + sharedPreferences.read("current_source", "direct"), "device=Android mobile", "first_visit_time=" + date, "web_version=" + context.getString(2131756279)};
+                String[] params = {"vid=" + vidGenerator.generate(), "source=" + sharedPreferences.read("current_source", "none"), "platform=app", "keyword=\"\"", "medium=" + sharedPreferences.read("current_medium", "direct"), "device=Android mobile", "first_visit_time=" + date, "web_version=" + context.getString(2131756279)};
                 return retrofitBuilder.build(params).create(StatsController.class).trackVisit();
             } catch (RetrofitError e) {
                 int status;

@@ -32,16 +32,19 @@ public class LocalStoresTest {
         ApiStandIn api = ApiStandIn.start(app.getString(R.string.api_url));
         StatsDataSource stats = graph.get(StatsDataSource.class);
         String vid = graph.get(VidGenerator.class).generate();
+        new SharedPreferenceManager(app).write("current_source", "newsletter");
         assertEquals("1", stats.trackVisit().blockingGet());
         assertEquals("2", stats.trackVisit().blockingGet());
         assertEquals("1", stats.trackSearch(new TrackSearchParams("/x", "c", "1", "0", true, "2024-05-01", "2024-05-03", "content", "12")).blockingGet());
 
-        assertEquals(vid, api.stored("stats_visits").get(1).getAsJsonObject().get("vid").getAsString());
+        JsonObject visit = api.stored("stats_visits").get(1).getAsJsonObject();
+        assertEquals(vid + "|newsletter|direct", visit.get("vid").getAsString() + "|" + visit.get("source").getAsString() + "|" + visit.get("medium").getAsString());
         JsonObject search = api.stored("stats_searches").get(0).getAsJsonObject();
         assertEquals(vid + "|1|2024-05-03", search.get("vid").getAsString() + "|" + search.get("auto_search").getAsString() + "|" + search.get("date_en").getAsString());
         String sid = new SharedPreferenceManager(app).read("sid", null);
         assertEquals(sid, search.get("sid").getAsString());
         assertTrue(sid, sid.startsWith(vid) && sid.endsWith("content"));
+        assertEquals(sid, graph.get(SidGenerator.class).read());
     }
 
     @Test

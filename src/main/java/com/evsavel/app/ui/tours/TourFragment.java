@@ -51,6 +51,7 @@ public final class TourFragment extends Fragment implements TourView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        presenter.stop();
         ButterKnife.unbind(this);
     }
 

@@ -72,4 +72,13 @@ public class InspiratorResultActivityTest {
         assertEquals(Arrays.asList("No destinations match this choice"),
                 open(FilterType.CONTINENT, 2, new LatLng(0, 0)));
     }
+
+    @Test
+    public void recreatedScreenHoldsOneResultFragment() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new Router(host).navigate(FilterType.COLOR, 2, new LatLng(0, 0));
+        InspiratorResultActivity screen = Robolectric.buildActivity(InspiratorResultActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().size());
+    }
 }

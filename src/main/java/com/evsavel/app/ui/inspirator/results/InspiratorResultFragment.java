@@ -55,7 +55,7 @@ public final class InspiratorResultFragment extends Fragment implements GetDesti
             showMessage(R.string.inspirator_no_results);
         }
         for (DestinationMini destination : destinations) {
-            TextView item = new TextView(getContext());
+            TextView item = new TextView(results.getContext());
             item.setText(destination.getName());
             results.addView(item);
         }
