@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes these under the snake_case names. Any id that is never set is sent as "0".
@@ -18,22 +19,22 @@ public final class StarModuleParams {
     private String zoneId = "0";
 
     public final void setPoiId(String poiId) {
-        gfn.b(poiId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(poiId, "<set-?>");
         this.poiId = poiId;
     }
 
     public final void setCityId(String cityId) {
-        gfn.b(cityId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(cityId, "<set-?>");
         this.cityId = cityId;
     }
 
     public final void setCountryId(String countryId) {
-        gfn.b(countryId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(countryId, "<set-?>");
         this.countryId = countryId;
     }
 
     public final void setZoneId(String zoneId) {
-        gfn.b(zoneId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(zoneId, "<set-?>");
         this.zoneId = zoneId;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes poiId as "poi_id". It stays "0" unless set.
@@ -10,7 +11,7 @@ public final class TourByPoiParams {
     private String poiId = "0";
 
     public final void setPoiId(String poiId) {
-        gfn.b(poiId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(poiId, "<set-?>");
         this.poiId = poiId;
     }
 }

@@ -6,12 +6,16 @@ import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Fence flags live as one JSON list in shared preferences under "tours_fencing_featured_flag".
@@ -25,12 +29,12 @@ public final class TourFencingLocalDatasource {
 
     @Inject
     public TourFencingLocalDatasource(SharedPreferenceManager sharedPreferencesManager) {
-        gfn.b(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkParameterIsNotNull(sharedPreferencesManager, "sharedPreferencesManager");
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
 
     public final void saveFeaturedFlag(List<ToursFencingFeaturedFlag> featuredFlag) {
-        gfn.b(featuredFlag, "featuredFlag");
+        Intrinsics.checkParameterIsNotNull(featuredFlag, "featuredFlag");
         // Replaces the whole stored list. An empty list is stored as "[]", the same value reads
         // fall back to.
         this.sharedPreferencesManager.saveString("tours_fencing_featured_flag", new Gson().toJson(featuredFlag));
@@ -39,15 +43,15 @@ public final class TourFencingLocalDatasource {
     public final List<ToursFencingFeaturedFlag> getFeaturedFlag() {
         // The "[]" default makes a store that was never written read as an empty list.
         Object fromJson = new Gson().fromJson(this.sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>() {}.getType());
-        gfn.a(fromJson, "Gson().fromJson(sharedPr\u2026FeaturedFlag>>() {}.type)");
+        Intrinsics.checkExpressionValueIsNotNull(fromJson, "Gson().fromJson(sharedPr\u2026FeaturedFlag>>() {}.type)");
         return (List<ToursFencingFeaturedFlag>) (List) fromJson;
     }
 
     public final List<TourFenceData> getCityFences(String cityId) {
-        gfn.b(cityId, "cityId");
+        Intrinsics.checkParameterIsNotNull(cityId, "cityId");
         // The first flag with a matching city id wins. Later duplicates are never returned.
         for (ToursFencingFeaturedFlag cityFlag : getFeaturedFlag()) {
-            if (gfn.a((Object) cityFlag.getCityId(), (Object) cityId)) {
+            if (Intrinsics.areEqual(cityFlag.getCityId(), cityId)) {
                 return cityFlag.getTours();
             }
         }
@@ -57,26 +61,26 @@ public final class TourFencingLocalDatasource {
 
     // Ids starting with "tour_" identify tour fences; any other id is a city id.
     public final TourFenceData getFenceById(String requestId) {
-        gfn.b(requestId, "requestId");
-        if (hif.b((CharSequence) requestId, (CharSequence) "tour_", false, 2, (Object) null)) {
+        Intrinsics.checkParameterIsNotNull(requestId, "requestId");
+        if (StringsKt.startsWith(requestId, "tour_", false)) {
             Iterable<ToursFencingFeaturedFlag> featuredFlags = getFeaturedFlag();
             // Joins the tours of all flags in stored order, so the first matching activity id
             // across all cities wins.
-            List allTours = gcr.a();
+            List allTours = CollectionsKt.emptyList();
             for (ToursFencingFeaturedFlag flag : featuredFlags) {
-                allTours = gcr.b((Collection) allTours, (Iterable) flag.getTours());
+                allTours = CollectionsKt.plus(allTours, flag.getTours());
             }
             for (TourFenceData tour : (Iterable<TourFenceData>) allTours) {
-                if (gfn.a((Object) tour.getActivityId(), (Object) requestId)) {
+                if (Intrinsics.areEqual(tour.getActivityId(), requestId)) {
                     return tour;
                 }
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
-        } else if (hif.b((CharSequence) requestId, (CharSequence) "tour_", false, 2, (Object) null)) {
-            throw new gbu();
+        } else if (StringsKt.startsWith(requestId, "tour_", false)) {
+            throw new NoWhenBranchMatchedException();
         } else {
             for (ToursFencingFeaturedFlag flag : getFeaturedFlag()) {
-                if (gfn.a((Object) requestId, (Object) flag.getCityId())) {
+                if (Intrinsics.areEqual(requestId, flag.getCityId())) {
                     // Builds a new fence of type "city" from the flag's own fields. It is not
                     // written back to the store.
                     return new TourFenceData(flag.getCityId(), flag.getCityName(), flag.getMessage(), flag.getUrl(), flag.getRadius(), "city", flag.getLatitude(), flag.getLongitude());
@@ -88,7 +92,7 @@ public final class TourFencingLocalDatasource {
 
     // Marks the stored tour fences with the same activity id as lying within the city.
     public final void updateFence(TourFenceData tourFence) {
-        gfn.b(tourFence, "tourFence");
+        Intrinsics.checkParameterIsNotNull(tourFence, "tourFence");
         // Only the first matching tour in each flag is changed, but every flag holding that id
         // gets its own change.
         List<ToursFencingFeaturedFlag> featuredFlags = getFeaturedFlag();
@@ -98,7 +102,7 @@ public final class TourFencingLocalDatasource {
             while (true) {
                 if (iterator.hasNext()) {
                     next = iterator.next();
-                    if (gfn.a((Object) ((TourFenceData) next).getActivityId(), (Object) tourFence.getActivityId())) {
+                    if (Intrinsics.areEqual(((TourFenceData) next).getActivityId(), tourFence.getActivityId())) {
                         break;
                     }
                 } else {
@@ -119,7 +123,7 @@ public final class TourFencingLocalDatasource {
         private Companion() {
         }
 
-        public Companion(gfk marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

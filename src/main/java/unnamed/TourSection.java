@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The Companion getters hand out the "text" and "list" type strings, so callers share one spelling
  * of each.
@@ -12,7 +14,7 @@ public final class TourSection {
         private Companion() {
         }
 
-        public Companion(gfk marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

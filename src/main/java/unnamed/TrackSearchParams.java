@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** What StatsDataSource.trackSearch sends about one search. */
 public final class TrackSearchParams {
     private final String uri;
@@ -13,7 +15,7 @@ public final class TrackSearchParams {
     private final String searchTime;
 
     public TrackSearchParams(String uri, String locationType, String locationId, String poiId, boolean autoSearch, String dateStart, String dateEnd, String searchType, String searchTime) {
-        gfn.b(searchType, "searchType");
+        Intrinsics.checkParameterIsNotNull(searchType, "searchType");
         this.uri = uri;
         this.locationType = locationType;
         this.locationId = locationId;

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import unnamed.ConstructorMarker;
-import unnamed.KotlinChecks;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.R;
 
-@KotlinMetadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\b", d2 = {"Lcom/evsavel/app/ui/components/dialogs/DialogActivity;",
+@Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\b", d2 = {"Lcom/evsavel/app/ui/components/dialogs/DialogActivity;",
         "Landroid/support/v7/app/AppCompatActivity;", "()V", "onCreate", "", "savedInstanceState",
         "Landroid/os/Bundle;", "Companion", "EvsavelApp_helsinkiRelease"})
 public final class DialogActivity extends AppCompatActivity {
@@ -29,9 +29,9 @@ public final class DialogActivity extends AppCompatActivity {
         setContentView(2131492996);
         Dialog dialog = (Dialog)this.findCachedViewById(R.id.dialog);
         Intent intent = this.getIntent();
-        KotlinChecks.checkExpressionNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Parcelable state = intent.getExtras().getParcelable("state");
-        KotlinChecks.checkExpressionNotNull(state, "intent.extras.getParcelable(STATE)");
+        Intrinsics.checkExpressionValueIsNotNull(state, "intent.extras.getParcelable(STATE)");
         dialog.setState((DialogState)state);
         TextView button = (TextView)this.findCachedViewById(R.id.acceptButton);
         View.OnClickListener clickListener = new View.OnClickListener() {
@@ -67,15 +67,15 @@ public final class DialogActivity extends AppCompatActivity {
         return view;
     }
 
-    @KotlinMetadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\r",
+    @Metadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\r",
             d2 = {"Lcom/evsavel/app/ui/components/dialogs/DialogActivity$Companion;", "", "()V", "STATE", "", "startActivity", "", "context", "Landroid/content/Context;",
             "requestCode", "", "state", "Lcom/evsavel/app/ui/components/dialogs/DialogState;", "EvsavelApp_helsinkiRelease"})
     public static final class Companion {
         private final String STATE = "state";
 
         public final void start(Context context, int requestCode, DialogState state) {
-            KotlinChecks.checkParameterNotNull(context, "context");
-            KotlinChecks.checkParameterNotNull(state, "state");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(state, "state");
             Intent intent = new Intent(context, DialogActivity.class);
             intent.putExtra(((DialogActivity.Companion)this).STATE, (Parcelable)state);
             ((Activity)context).startActivityForResult(intent, requestCode);
@@ -84,7 +84,7 @@ public final class DialogActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -22,11 +22,11 @@ import java.util.List;
 
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
-import unnamed.KotlinChecks;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PoiType;
 
-@KotlinMetadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0014\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\f2\u0006\u0010\r\u001a\u00020\u0002H\u0014J\u0012\u0010\u000e\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00100\u000fH\u0002R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0003\u0010\n\u00a8\u0006\u0011",
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0014\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\f2\u0006\u0010\r\u001a\u00020\u0002H\u0014J\u0012\u0010\u000e\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00100\u000fH\u0002R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0003\u0010\n\u00a8\u0006\u0011",
         d2 = {"Lcom/evsavel/app/ui/destination/grid_detail/GridItemsRendererBuilder;", "Lcom/pedrogomez/renderers/RendererBuilder;", "", "isLogged",
                 "", "clickListener", "Lcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;",
                 "(ZLcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;)V", "getClickListener",
@@ -51,9 +51,9 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
     // Matches the exact runtime class of the content, not subclasses
     @Override
     protected Class<?> getPrototypeClass(Object content) {
-        KotlinChecks.checkParameterNotNull(content,"content");
+        Intrinsics.checkParameterIsNotNull(content,"content");
         Class<?> contentClass = content.getClass();
-        if(KotlinChecks.areEqual(contentClass, PoiMini.class)) {
+        if(Intrinsics.areEqual(contentClass, PoiMini.class)) {
             PoiType poiType = ((PoiMini) content).getPoiType();
             switch (poiType) {
                 case HOTEL:
@@ -63,16 +63,16 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
             }
         }
 
-        if(KotlinChecks.areEqual(contentClass, ListMini.class)) {
+        if(Intrinsics.areEqual(contentClass, ListMini.class)) {
             return ListMiniRenderer.class;
         }
 
-        if(KotlinChecks.areEqual(contentClass, DestinationMini.class)) {
+        if(Intrinsics.areEqual(contentClass, DestinationMini.class)) {
             return DestinationMiniRenderer.class;
         }
 
-        if(KotlinChecks.areEqual(contentClass, TourMiniViewModel.class)) {
-            return KotlinChecks.areEqual("3",((TourMiniViewModel) content).getStatus())?TourMiniRenderer.class:TourMiniWithProviderRenderer.class;
+        if(Intrinsics.areEqual(contentClass, TourMiniViewModel.class)) {
+            return Intrinsics.areEqual("3",((TourMiniViewModel) content).getStatus())?TourMiniRenderer.class:TourMiniWithProviderRenderer.class;
         }
 
         throw new IllegalArgumentException("Unknown Renderer " + content.getClass());
@@ -88,7 +88,7 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
 
     public GridItemsRendererBuilder(boolean isLogged, DestinationContentItemListener clickListener) {
         super();
-        KotlinChecks.checkParameterNotNull(clickListener, "clickListener");
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
         this.isLogged = isLogged;
         this.clickListener = clickListener;
         this.setPrototypes((Collection)this.getRendererPrototypes());

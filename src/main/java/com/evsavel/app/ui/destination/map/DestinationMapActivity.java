@@ -23,16 +23,16 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.Metadata;
-import unnamed.Checks;
-import unnamed.DefaultMarker;
-import unnamed.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(
         d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010H\u0014J\u0012\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\b\u0010\u0016\u001a\u00020\u0013H\u0014J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001d"},
         d2 = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "getFragment$EvsavelApp_helsinkiRelease", "()Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "setFragment$EvsavelApp_helsinkiRelease", "(Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;)V", "toolbar", "Landroid/support/v7/widget/Toolbar;", "getToolbar$EvsavelApp_helsinkiRelease", "()Landroid/support/v7/widget/Toolbar;", "setToolbar$EvsavelApp_helsinkiRelease", "(Landroid/support/v7/widget/Toolbar;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupToolbar", "Companion", "EvsavelApp_helsinkiRelease"})
 public final class DestinationMapActivity extends BaseActivity {
     public static final String ITEMS = "items";
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Inject
     public DestinationMapFragment fragment;
@@ -42,28 +42,28 @@ public final class DestinationMapActivity extends BaseActivity {
     public final DestinationMapFragment getFragment$EvsavelApp_helsinkiRelease() {
         DestinationMapFragment mapFragment = this.fragment;
         if (mapFragment == null) {
-            Checks.throwUninitialized("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
         return mapFragment;
     }
 
     public final void setFragment$EvsavelApp_helsinkiRelease(DestinationMapFragment fragment) {
-        Checks.checkParameter(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
     public final Toolbar getToolbar$EvsavelApp_helsinkiRelease() {
         Toolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
-            Checks.throwUninitialized("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
 
         return currentToolbar;
     }
 
     public final void setToolbar$EvsavelApp_helsinkiRelease(Toolbar toolbar) {
-        Checks.checkParameter(toolbar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
@@ -74,16 +74,16 @@ public final class DestinationMapActivity extends BaseActivity {
         this.setupToolbar();
         DestinationMapFragment mapFragment = this.fragment;
         if (mapFragment == null) {
-            Checks.throwUninitialized("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
         Intent intent = this.getIntent();
-        Checks.checkExpression(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         mapFragment.setArguments(intent.getExtras());
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         DestinationMapFragment fragmentToShow = this.fragment;
         if (fragmentToShow == null) {
-            Checks.throwUninitialized("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
         transaction.replace(R.id.container, (Fragment) fragmentToShow).commit();
@@ -93,37 +93,37 @@ public final class DestinationMapActivity extends BaseActivity {
     private final void setupToolbar() {
         Toolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
-            Checks.throwUninitialized("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
 
         Intent intent = this.getIntent();
-        Checks.checkExpression(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
 
         currentToolbar.setTitle((CharSequence) extras.getString("title", ""));
         Toolbar actionBarToolbar = this.toolbar;
         if (actionBarToolbar == null) {
-            Checks.throwUninitialized("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
 
         this.setSupportActionBar(actionBarToolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
 
         supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     protected List<Object> getModules() {
-        return (List) Lists.listOf(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
+        return CollectionsKt.<Object>listOf(new DestinationMapActivityModule());
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameter(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         this.finish();
         return super.onOptionsItemSelected(item);
     }
@@ -142,10 +142,10 @@ public final class DestinationMapActivity extends BaseActivity {
         }
 
         public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
-            Checks.checkParameter(context, "context");
-            Checks.checkParameter(title, "title");
-            Checks.checkParameter(sectionId, "sectionId");
-            Checks.checkParameter(items, "items");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Intrinsics.checkParameterIsNotNull(sectionId, "sectionId");
+            Intrinsics.checkParameterIsNotNull(items, "items");
             Intent intent = new Intent(context, DestinationMapActivity.class);
             intent.putParcelableArrayListExtra("items", items);
             intent.putExtra("title", title);
@@ -156,7 +156,7 @@ public final class DestinationMapActivity extends BaseActivity {
         }
 
         // Kotlin-generated constructor taking the default-constructor marker
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

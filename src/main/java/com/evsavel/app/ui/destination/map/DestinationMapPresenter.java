@@ -10,7 +10,7 @@ import com.evsavel.app.ui.destination.map.model.MapItemType;
 import javax.inject.Inject;
 
 import kotlin.Metadata;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
         d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u000e\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\n"},
@@ -22,12 +22,12 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
     @Inject
     public DestinationMapPresenter(Router router) {
         super();
-        Checks.checkParameter(router, "router");
+        Intrinsics.checkParameterIsNotNull(router, "router");
         this.router = router;
     }
 
     public final void onItemClick(MapItem place) {
-        Checks.checkParameter(place, "place");
+        Intrinsics.checkParameterIsNotNull(place, "place");
         MapItemType type = place.getType();
         switch (type) {
             case POI:

@@ -1,8 +1,8 @@
 package com.evsavel.app.ui.destination.model;
 
 import kotlin.Metadata;
-import unnamed.Checks;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
         d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\0\n\u0002\u0010\u000e\n\u0002\b\u0007\b\u0086\u0001\u0018\0 \t2\b\u0012\u0004\u0012\u00020\u00000\u0001:\u0001\tB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006j\u0002\b\u0007j\u0002\b\b\u00a8\u0006\n"},
@@ -12,11 +12,11 @@ public enum DestinationCategoryLevel {
     CATEGORY("category"),
     SUBCATEGORY("subcategory");
 
-    public static final DestinationCategoryLevel.Companion Companion = new DestinationCategoryLevel.Companion((DefaultMarker) null);
+    public static final DestinationCategoryLevel.Companion Companion = new DestinationCategoryLevel.Companion((DefaultConstructorMarker) null);
     private final String stringType;
 
     private DestinationCategoryLevel(String stringType) {
-        Checks.checkParameter(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -33,14 +33,14 @@ public enum DestinationCategoryLevel {
         }
 
         public final DestinationCategoryLevel fromValue(String value) {
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperValue = value.toUpperCase(java.util.Locale.ROOT);
-            Checks.checkExpression(upperValue, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperValue, "(this as java.lang.String).toUpperCase()");
             return DestinationCategoryLevel.valueOf(upperValue);
         }
 
         // Kotlin-generated constructor taking the default-constructor marker
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

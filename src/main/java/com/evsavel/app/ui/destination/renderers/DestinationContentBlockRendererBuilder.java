@@ -18,10 +18,10 @@ import java.util.List;
 import unnamed.PoiType;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
-import unnamed.gbt;
-import unnamed.gfn;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@gbt(a = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u0014\u0010\u000f\u001a\u0006\u0012\u0002\b\u00030\u00102\u0006\u0010\u0011\u001a\u00020\u0002H\u0014J\u0012\u0010\u0012\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00140\u0013H\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\u0007\u001a\u00020\b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u000e\u00a8\u0006\u0015", b = {"Lcom/evsavel/app/ui/destination/renderers/DestinationContentBlockRendererBuilder;",
+@Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u0014\u0010\u000f\u001a\u0006\u0012\u0002\b\u00030\u00102\u0006\u0010\u0011\u001a\u00020\u0002H\u0014J\u0012\u0010\u0012\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00140\u0013H\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\u0007\u001a\u00020\b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u000e\u00a8\u0006\u0015", d2 = {"Lcom/evsavel/app/ui/destination/renderers/DestinationContentBlockRendererBuilder;",
         "Lcom/pedrogomez/renderers/RendererBuilder;", "", "blockType", "", "isLogged", "", "clickListener",
         "Lcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;",
         "(Ljava/lang/String;ZLcom/evsavel/app/ui/destination/renderers/DestinationContentItemListener;)V",
@@ -46,8 +46,8 @@ public final class DestinationContentBlockRendererBuilder extends RendererBuilde
     public DestinationContentBlockRendererBuilder(java.lang.String blockType, boolean isLogged,
             com.evsavel.app.ui.destination.renderers.DestinationContentItemListener clickListener) {
         super();
-        gfn.b(blockType, "blockType");
-        gfn.b(clickListener, "clickListener");
+        Intrinsics.checkParameterIsNotNull(blockType, "blockType");
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
         this.blockType = blockType;
         this.isLogged = isLogged;
         this.clickListener = clickListener;
@@ -85,10 +85,10 @@ public final class DestinationContentBlockRendererBuilder extends RendererBuilde
     
     @java.lang.Override()
     protected java.lang.Class<?> getPrototypeClass(java.lang.Object content) {
-        gfn.b(content, "content");
+        Intrinsics.checkParameterIsNotNull(content, "content");
         Class<?> contentClass = content.getClass();
         Class<?> rendererClass;
-        if (gfn.a(contentClass, PoiMini.class)) {
+        if (Intrinsics.areEqual(contentClass, PoiMini.class)) {
             PoiType poiType = ((PoiMini) content).getPoiType();
             switch (poiType) {
                 case HOTEL:
@@ -98,12 +98,12 @@ public final class DestinationContentBlockRendererBuilder extends RendererBuilde
                     rendererClass = PoiMiniRenderer.class;
                     break;
             }
-        } else if (gfn.a(contentClass, ListMini.class)) {
+        } else if (Intrinsics.areEqual(contentClass, ListMini.class)) {
             rendererClass = ListMiniRenderer.class;
-        } else if (gfn.a(contentClass, DestinationMini.class)) {
+        } else if (Intrinsics.areEqual(contentClass, DestinationMini.class)) {
             rendererClass = DestinationMiniRenderer.class;
         } else {
-            if (!gfn.a(contentClass, TourMiniViewModel.class)) {
+            if (!Intrinsics.areEqual(contentClass, TourMiniViewModel.class)) {
                 throw new IllegalArgumentException("Unknown Renderer");
             }
             rendererClass = ((TourMiniViewModel) content).isStarModule() ? TourMiniWithProviderRenderer.class

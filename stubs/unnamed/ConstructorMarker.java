@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: Kotlin's DefaultConstructorMarker under a shrunk name; only ever passed as null. */
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

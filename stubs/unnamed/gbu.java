@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: Kotlin's NoWhenBranchMatchedException under a shrunk name. */
-public class gbu extends kotlin.NoWhenBranchMatchedException {
-    public gbu() {
-        super();
-    }
-}
