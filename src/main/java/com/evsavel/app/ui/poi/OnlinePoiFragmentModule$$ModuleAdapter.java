@@ -72,23 +72,23 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
         // Each key string is what consumers ask for. A binding only serves a request whose key
         // matches exactly, including the package.
         binder.contributeProvidesBinding("unnamed.GetPoiInteractor",
-                new EvsavelApp_helsinkiReleaseProvidesAdapter_3(module));
+                new ProvidesPoiInteractorProvidesAdapter(module));
         binder
                 .contributeProvidesBinding(
                         "unnamed.GetPoiCommentsInteractor",
-                        new EvsavelApp_helsinkiReleaseProvidesAdapter(module));
+                        new ProvidesCommentsInteractorProvidesAdapter(module));
         binder
                 .contributeProvidesBinding(
                         "unnamed.LikeExperienceInteractor",
-                        new EvsavelApp_helsinkiReleaseProvidesAdapter_2(
+                        new ProvidesLikeExperienceInteractorProvidesAdapter(
                                 module));
         binder
                 .contributeProvidesBinding(
                         "unnamed.SavePoiInteractor",
-                        new EvsavelApp_helsinkiReleaseProvidesAdapter_5(
+                        new ProvidesSavePoiInteractorProvidesAdapter(
                                 module));
         binder.contributeProvidesBinding("unnamed.RatingPoi",
-                new EvsavelApp_helsinkiReleaseProvidesAdapter_4(module));
+                new ProvidesRatingPoiProvidesAdapter(module));
 		// TourRiverPresenter is both provided here and listed in INJECTS, so it can be supplied as
 		// an object and also be a members-injection target.
 		binder
@@ -104,18 +104,18 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 	}
 
 	/**
-	 * A @Provides method binding method {@code OnlinePoiFragmentModule.providesPoiInteractor$EvsavelApp_helsinkiRelease}
+	 * A @Provides method binding method {@code OnlinePoiFragmentModule.providesPoiInteractor}
 	 * used to instantiate and provide {@code GetPoiInteractor}.
 	 *
 	 */
-    public static final class EvsavelApp_helsinkiReleaseProvidesAdapter_3 extends ProvidesBinding<GetPoiInteractor>{
+    public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor>{
         private final OnlinePoiFragmentModule module;
         private Binding<GetPoiInteractorImpl> getPoiInteractorImplProvider;
-        public EvsavelApp_helsinkiReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+        public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
             // The false argument marks the binding as not a singleton. Every get() calls the
             // module method again, so instances are shared only if the implementation's own
             // binding is scoped.
-            super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_helsinkiRelease");
+            super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
             this.module = module;
             // In library mode an unused binding is not reported as an error during validation.
             setLibrary(true);
@@ -144,15 +144,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
 
     /**
-     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesCommentsInteractor$EvsavelApp_helsinkiRelease}
+     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesCommentsInteractor}
      * used to instantiate and provide {@code GetPoiCommentsInteractor}.
      *
      */
-    public static final class EvsavelApp_helsinkiReleaseProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor>  {
+    public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor>  {
         private Binding<GetPoiCommentsInteractorImpl> getPoiCommentsInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
-        public EvsavelApp_helsinkiReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-            super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_helsinkiRelease");
+        public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+            super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
             this.module = module;
             setLibrary(true);
         }
@@ -173,15 +173,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
 
     /**
-     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesLikeExperienceInteractor$EvsavelApp_helsinkiRelease}
+     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesLikeExperienceInteractor}
      * used to instantiate and provide {@code LikeExperienceInteractor}.
      *
      */
-    public static final class EvsavelApp_helsinkiReleaseProvidesAdapter_2 extends ProvidesBinding<LikeExperienceInteractor>  {
+    public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor>  {
         private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
-        public EvsavelApp_helsinkiReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-            super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_helsinkiRelease");
+        public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+            super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
             this.module = module;
             setLibrary(true);
         }
@@ -202,15 +202,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
 
     /**
-     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesSavePoiInteractor$EvsavelApp_helsinkiRelease}
+     * A @Provides method binding method {@code OnlinePoiFragmentModule.providesSavePoiInteractor}
      * used to instantiate and provide {@code SavePoiInteractor}.
      *
      */
-    public static final class EvsavelApp_helsinkiReleaseProvidesAdapter_5 extends ProvidesBinding<SavePoiInteractor>  {
+    public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor>  {
         private Binding<SavePoiInteractorImpl> savePoiInteractorImplProvider;
         private final OnlinePoiFragmentModule module;
-        public EvsavelApp_helsinkiReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-            super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_helsinkiRelease");
+        public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+            super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
             this.module = module;
             setLibrary(true);
         }
@@ -234,11 +234,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
      * Binds RatingPoi to RatingPoiImpl through providesRatingPoi, following the same pattern as
      * the adapters above.
      */
-    public static final class EvsavelApp_helsinkiReleaseProvidesAdapter_4 extends ProvidesBinding<RatingPoi>  {
+    public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi>  {
 		private Binding<RatingPoiImpl> ratingPoiImplProvider;
 		private final OnlinePoiFragmentModule module;
-		public EvsavelApp_helsinkiReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-			super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_helsinkiRelease");
+		public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
+			super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
 			this.module = module;
 			setLibrary(true);
 		}

@@ -39,7 +39,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Bind({2131297512})
     public Toolbar toolbar;
 
-    public final DestinationMapFragment getFragment$EvsavelApp_helsinkiRelease() {
+    public final DestinationMapFragment getFragment() {
         DestinationMapFragment mapFragment = this.fragment;
         if (mapFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
@@ -48,12 +48,12 @@ public final class DestinationMapActivity extends BaseActivity {
         return mapFragment;
     }
 
-    public final void setFragment$EvsavelApp_helsinkiRelease(DestinationMapFragment fragment) {
+    public final void setFragment(DestinationMapFragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
-    public final Toolbar getToolbar$EvsavelApp_helsinkiRelease() {
+    public final Toolbar getToolbar() {
         Toolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -62,7 +62,7 @@ public final class DestinationMapActivity extends BaseActivity {
         return currentToolbar;
     }
 
-    public final void setToolbar$EvsavelApp_helsinkiRelease(Toolbar toolbar) {
+    public final void setToolbar(Toolbar toolbar) {
         Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }

@@ -22,13 +22,13 @@ public abstract interface DestinationContentItemListener extends com.evsavel.app
     @Metadata
     public static final class DefaultImpls {
         
-        public static void onTourClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener $this,
+        public static void onTourClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener listener,
         com.evsavel.app.ui.tours.model.TourMiniViewModel tour) {
             Intrinsics.checkParameterIsNotNull(tour, "tour");
-            TourClickListener.DefaultImpls.onTourClick($this, tour);
+            TourClickListener.DefaultImpls.onTourClick(listener, tour);
         }
         
-        public static void onMoreClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener $this,
+        public static void onMoreClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener listener,
         java.lang.String title, java.lang.String sectionTag,
         java.lang.String sectionId, java.util.List<?> content) {
             Intrinsics.checkParameterIsNotNull(title, "title");
@@ -36,20 +36,20 @@ public abstract interface DestinationContentItemListener extends com.evsavel.app
             Intrinsics.checkParameterIsNotNull(content, "content");
         }
         
-        public static void savePoi(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener $this,
+        public static void savePoi(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener listener,
         java.lang.String id, java.lang.String name) {
             Intrinsics.checkParameterIsNotNull(id, "id");
             Intrinsics.checkParameterIsNotNull(name, "name");
-            PoiItemListener.DefaultImpls.savePoi($this, id, name);
+            PoiItemListener.DefaultImpls.savePoi(listener, id, name);
         }
         
-        public static void onListItemClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener $this,
+        public static void onListItemClick(com.evsavel.app.ui.destination.renderers.DestinationContentItemListener listener,
         java.lang.String id, java.lang.String name,
         java.lang.String image) {
             Intrinsics.checkParameterIsNotNull(id, "id");
             Intrinsics.checkParameterIsNotNull(name, "name");
             Intrinsics.checkParameterIsNotNull(image, "image");
-            ListItemListener.DefaultImpls.onListItemClick($this, id, name, image);
+            ListItemListener.DefaultImpls.onListItemClick(listener, id, name, image);
         }
     }
 }

@@ -5,7 +5,7 @@ public interface ListItemListener {
     void onListItemClick(String id, String name, String image);
 
     public static final class DefaultImpls {
-        public static void onListItemClick(ListItemListener $this, String id, String name, String image) {
+        public static void onListItemClick(ListItemListener listener, String id, String name, String image) {
         }
     }
 }

@@ -9,7 +9,7 @@ public interface PoiItemListener {
     void savePoi(String id, String name);
 
     public static final class DefaultImpls {
-        public static void savePoi(PoiItemListener $this, String id, String name) {
+        public static void savePoi(PoiItemListener listener, String id, String name) {
         }
     }
 }

@@ -36,7 +36,7 @@ public final class InspiratorResultFragmentModule {
 
   // Only the distance interactor takes GeoUtils.
   @Provides
-  public GetDestinationsByDistanceInteractor providesGetInspiratedDestinationsInteractor(
+  public GetDestinationsByDistanceInteractor providesGetDestinationsByDistanceInteractor(
       DestinationContentMapper mapper, DestinationApiDataSource datasource,
       GeoUtils geoUtils, AndroidResourcesUtils androidResourcesUtils) {
     return new GetDestinationsByDistanceInteractorImpl(mapper, datasource, geoUtils, androidResourcesUtils);
