@@ -7,7 +7,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
@@ -33,7 +32,7 @@ public final class GetCities {
       Intrinsics.checkParameterIsNotNull(locationId, "locationId");
       Intrinsics.checkParameterIsNotNull(locationLevel, "locationLevel");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver)(new CitiesObserver() {
+      this.hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CitiesObserver() {
          @Override
          public void onSuccess(Object result) {
             deliverCities((List) result);
@@ -43,7 +42,7 @@ public final class GetCities {
             Intrinsics.checkParameterIsNotNull(result, "result");
             listener.onSuccess(GetCities.this.hotelSearchMapper.map(result));
          }
-      }));
+      });
    }
 
    @Metadata(

@@ -36,7 +36,7 @@ public final class GetDestinationContentBySection {
       Intrinsics.checkParameterIsNotNull(destinationId, "destinationId");
       Intrinsics.checkParameterIsNotNull(level, "level");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map((Function)(new Function() {
+      this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map(new Function() {
          @Override
          public Object apply(Object model) {
             return this.map((DestinationSectionApiModel)model);
@@ -52,7 +52,7 @@ public final class GetDestinationContentBySection {
 
             return mapper.map(it, sectionName);
          }
-      })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver)(new SingleObserver<DestinationContent>() {
+      }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<DestinationContent>() {
          @Override
          public void onSubscribe(Disposable disposable) {
             Intrinsics.checkParameterIsNotNull(disposable, "disposable");
@@ -69,6 +69,6 @@ public final class GetDestinationContentBySection {
             Intrinsics.checkParameterIsNotNull(e, "e");
             listener.onError();
          }
-      }));
+      });
    }
 }

@@ -7,7 +7,6 @@ import javax.inject.Inject;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class GetDestinationPictures implements GetPictures {
       Intrinsics.checkParameterIsNotNull(destinationId, "destinationId");
       Intrinsics.checkParameterIsNotNull(level, "level");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map((Function)(GetDestinationPicturesMapping.INSTANCE)).subscribe((SingleObserver)(new SingleObserver<PicturesList>() {
+      this.apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(GetDestinationPicturesMapping.INSTANCE).subscribe(new SingleObserver<PicturesList>() {
          @Override
          public void onSubscribe(Disposable disposable) {
             Intrinsics.checkParameterIsNotNull(disposable, "disposable");
@@ -47,6 +46,6 @@ public final class GetDestinationPictures implements GetPictures {
             Intrinsics.checkParameterIsNotNull(e, "e");
             listener.onError(1);
          }
-      }));
+      });
    }
 }

@@ -41,7 +41,7 @@ public final class NewsApiDatasource {
             try {
                 return RetrofitUtils.createAdapterForApiV2(context, params).create(NewsController.class).getNews();
             } catch (RetrofitError e) {
-                throw (Throwable) connectionException.fromRetrofitError(e);
+                throw connectionException.fromRetrofitError(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -3,7 +3,6 @@ package unnamed;
 import com.evsavel.app.data.pictures.model.DestinationPicturesApiModel;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -32,11 +31,9 @@ public final class PicturesApiDataSource {
         payloadData.put("extra_info", false);
         String payload = PayloadEncoder.encode(payloadData);
         String[] params = {"payload=" + payload};
-        HashMap queryMap;
-        HashMap query = queryMap = new HashMap<>();
-        Map queryEntries = (Map) queryMap;
+        HashMap query = new HashMap<>();
         Intrinsics.checkExpressionValueIsNotNull(payload, "base64Params");
-        queryEntries.put("payload", payload);
+        query.put("payload", payload);
         return retrofitBuilder.build(query, params).create(PicturesController.class).getDestinationPictures();
     }
 }

@@ -42,25 +42,25 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
       this.userEmail = userEmail;
       this.feedback = feedback;
       this.listener = listener;
-      this.executor.execute((Runnable)this);
+      this.executor.execute(this);
    }
 
    @Override
    public void run() {
       try {
          ApiRequests.sendFeedBack(this.context, this.userId, this.userEmail, this.feedback);
-         this.mainThread.post((Runnable)(new Runnable() {
+         this.mainThread.post(new Runnable() {
             public final void run() {
                SendFeedbackImpl.this.listener.onSuccess();
             }
-         }));
+         });
       } catch (ApiException exception) {
          ErrorLogger.log(exception);
-         this.mainThread.post((Runnable)(new Runnable() {
+         this.mainThread.post(new Runnable() {
             public final void run() {
                SendFeedbackImpl.this.listener.onError();
             }
-         }));
+         });
       }
 
    }

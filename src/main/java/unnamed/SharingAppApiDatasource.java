@@ -4,7 +4,6 @@ import com.evsavel.app.model.apiresults.Message;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -33,11 +32,9 @@ public final class SharingAppApiDatasource {
             try {
                 String payload = PayloadEncoder.encode(payloadData);
                 String[] params = {"payload=" + payload};
-                HashMap queryMap;
-                HashMap query = queryMap = new HashMap<>();
-                Map queryEntries = (Map) queryMap;
+                HashMap query = new HashMap<>();
                 Intrinsics.checkExpressionValueIsNotNull(payload, "base64Param");
-                queryEntries.put("payload", payload);
+                query.put("payload", payload);
                 return retrofitBuilder.build(query, params).create(SharingAppController.class).poll();
             } catch (RetrofitError e) {
                 int status;
@@ -50,7 +47,7 @@ public final class SharingAppApiDatasource {
                 }
                 ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
                 Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE\u2026eption(status, e.message)");
-                throw (Throwable) apiException;
+                throw apiException;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

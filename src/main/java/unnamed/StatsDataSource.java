@@ -57,7 +57,7 @@ public final class StatsDataSource {
                 }
                 ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
                 Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE\u2026eption(status, e.message)");
-                throw (Throwable) apiException;
+                throw apiException;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -81,7 +81,7 @@ public final class StatsDataSource {
                 }
                 ApiException apiException = ApiExceptionFactory.getException(status, e.getMessage());
                 Intrinsics.checkExpressionValueIsNotNull(apiException, "ApiExceptionFactory.getE\u2026eption(status, e.message)");
-                throw (Throwable) apiException;
+                throw apiException;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -44,7 +44,7 @@ public final class TourFencingLocalDatasource {
         // The "[]" default makes a store that was never written read as an empty list.
         Object fromJson = new Gson().fromJson(this.sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>() {}.getType());
         Intrinsics.checkExpressionValueIsNotNull(fromJson, "Gson().fromJson(sharedPr\u2026FeaturedFlag>>() {}.type)");
-        return (List<ToursFencingFeaturedFlag>) (List) fromJson;
+        return (List<ToursFencingFeaturedFlag>) fromJson;
     }
 
     public final List<TourFenceData> getCityFences(String cityId) {

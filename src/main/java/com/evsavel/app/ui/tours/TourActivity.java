@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 
 import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -26,7 +24,7 @@ import kotlin.Metadata;
 public final class TourActivity extends BaseActivity {
     public static final String ID = "id";
     public static final String NAME = "name";
-    public static final TourActivity.Companion Companion = new TourActivity.Companion((DefaultConstructorMarker)null);
+    public static final TourActivity.Companion Companion = new TourActivity.Companion(null);
     @Inject
     public TourFragment tourFragment;
     
@@ -60,7 +58,7 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
         
-        FragmentUtils.addFragment(this, (Fragment)fragment, R.id.container);
+        FragmentUtils.addFragment(this, fragment, R.id.container);
     }
     
     @Override
@@ -76,7 +74,7 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(name, "name");
             Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
-            intent.putExtra("init_by", (Serializable)initBy);
+            intent.putExtra("init_by", initBy);
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);

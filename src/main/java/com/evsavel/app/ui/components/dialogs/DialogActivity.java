@@ -77,7 +77,7 @@ public final class DialogActivity extends AppCompatActivity {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Intrinsics.checkParameterIsNotNull(state, "state");
             Intent intent = new Intent(context, DialogActivity.class);
-            intent.putExtra(((DialogActivity.Companion)this).STATE, (Parcelable)state);
+            intent.putExtra(this.STATE, state);
             ((Activity)context).startActivityForResult(intent, requestCode);
         }
 

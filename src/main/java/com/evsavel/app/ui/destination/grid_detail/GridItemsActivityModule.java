@@ -17,6 +17,6 @@ public final class GridItemsActivityModule {
     @Provides
     public final SavePoiInteractor providesSavePoi(SavePoiInteractorImpl interactor) {
         Intrinsics.checkParameterIsNotNull(interactor, "interactor");
-        return (SavePoiInteractor)interactor;
+        return interactor;
     }
 }

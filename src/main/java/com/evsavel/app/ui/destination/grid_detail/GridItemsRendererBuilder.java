@@ -2,16 +2,12 @@ package com.evsavel.app.ui.destination.grid_detail;
 
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.destination.renderers.DestinationContentItemListener;
-import com.evsavel.app.ui.destination.renderers.DestinationItemListener;
 import com.evsavel.app.ui.destination.renderers.DestinationMiniRenderer;
-import com.evsavel.app.ui.destination.renderers.ListItemListener;
-import com.evsavel.app.ui.destination.renderers.PoiItemListener;
 import com.evsavel.app.ui.list.model.ListMini;
 import com.evsavel.app.ui.list.renderers.ListMiniRenderer;
 import com.evsavel.app.ui.poi.model.PoiMini;
 import com.evsavel.app.ui.poi.renderers.HotelMiniRenderer;
 import com.evsavel.app.ui.poi.renderers.PoiMiniRenderer;
-import com.evsavel.app.ui.tours.TourClickListener;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
 import com.evsavel.app.ui.tours.renderers.TourMiniRenderer;
 import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
@@ -37,14 +33,14 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
     private final DestinationContentItemListener clickListener;
 
     private final List<Renderer<?>> getRendererPrototypes() {
-        List rendererPrototypes = (List)(new LinkedList());
-        ((Collection)rendererPrototypes).add(new TourMiniRenderer(2131493372, (TourClickListener)this.clickListener));
-        ((Collection)rendererPrototypes).add(new TourMiniWithProviderRenderer(2131493374, (TourClickListener)this.clickListener));
-        ((Collection)rendererPrototypes).add(new PoiMiniRenderer(2131493290, this.isLogged, (PoiItemListener)this.clickListener));
-        ((Collection)rendererPrototypes).add(new ListMiniRenderer(2131493073, (ListItemListener)this.clickListener));
-        ((Collection)rendererPrototypes).add(new HotelMiniRenderer(2131493043, (PoiItemListener)this.clickListener));
-        ((Collection)rendererPrototypes).add(new DestinationMiniRenderer(2131492977, (DestinationItemListener)this.clickListener));
-        return (List)rendererPrototypes;
+        List<Renderer<?>> rendererPrototypes = new LinkedList<>();
+        rendererPrototypes.add(new TourMiniRenderer(2131493372, this.clickListener));
+        rendererPrototypes.add(new TourMiniWithProviderRenderer(2131493374, this.clickListener));
+        rendererPrototypes.add(new PoiMiniRenderer(2131493290, this.isLogged, this.clickListener));
+        rendererPrototypes.add(new ListMiniRenderer(2131493073, this.clickListener));
+        rendererPrototypes.add(new HotelMiniRenderer(2131493043, this.clickListener));
+        rendererPrototypes.add(new DestinationMiniRenderer(2131492977, this.clickListener));
+        return rendererPrototypes;
     }
 
 

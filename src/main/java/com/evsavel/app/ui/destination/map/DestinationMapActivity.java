@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -32,7 +31,7 @@ import kotlin.collections.CollectionsKt;
         d2 = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "getFragment$EvsavelApp_helsinkiRelease", "()Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "setFragment$EvsavelApp_helsinkiRelease", "(Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;)V", "toolbar", "Landroid/support/v7/widget/Toolbar;", "getToolbar$EvsavelApp_helsinkiRelease", "()Landroid/support/v7/widget/Toolbar;", "setToolbar$EvsavelApp_helsinkiRelease", "(Landroid/support/v7/widget/Toolbar;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupToolbar", "Companion", "EvsavelApp_helsinkiRelease"})
 public final class DestinationMapActivity extends BaseActivity {
     public static final String ITEMS = "items";
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     @Inject
     public DestinationMapFragment fragment;
@@ -70,7 +69,7 @@ public final class DestinationMapActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(2131492905);
-        ButterKnife.bind((Activity) this);
+        ButterKnife.bind(this);
         this.setupToolbar();
         DestinationMapFragment mapFragment = this.fragment;
         if (mapFragment == null) {
@@ -86,7 +85,7 @@ public final class DestinationMapActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
-        transaction.replace(R.id.container, (Fragment) fragmentToShow).commit();
+        transaction.replace(R.id.container, fragmentToShow).commit();
         this.setIdle(false);
     }
 
@@ -103,7 +102,7 @@ public final class DestinationMapActivity extends BaseActivity {
             Intrinsics.throwNpe();
         }
 
-        currentToolbar.setTitle((CharSequence) extras.getString("title", ""));
+        currentToolbar.setTitle(extras.getString("title", ""));
         Toolbar actionBarToolbar = this.toolbar;
         if (actionBarToolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");

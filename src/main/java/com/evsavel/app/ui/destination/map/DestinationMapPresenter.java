@@ -31,11 +31,7 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
         MapItemType type = place.getType();
         switch (type) {
             case POI:
-                Router poiRouter = this.router;
-                String id = place.getId();
-                String image = place.getImage();
-                String title = place.getTitle();
-                poiRouter.openPoi(id, image, title);
+                this.router.openPoi(place.getId(), place.getImage(), place.getTitle());
                 return;
             case DESTINATION:
                 this.router.openDestination(InitBy.MAP, place.getId(), "c", place.getTitle());

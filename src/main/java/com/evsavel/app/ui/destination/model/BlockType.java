@@ -13,7 +13,7 @@ public enum BlockType {
     RIVER("river"),
     DOWNLOAD("download");
 
-    public static final BlockType.Companion Companion = new BlockType.Companion((DefaultConstructorMarker) null);
+    public static final BlockType.Companion Companion = new BlockType.Companion(null);
     private final String stringType;
 
     private BlockType(String stringType) {

@@ -12,7 +12,7 @@ public enum DestinationCategoryLevel {
     CATEGORY("category"),
     SUBCATEGORY("subcategory");
 
-    public static final DestinationCategoryLevel.Companion Companion = new DestinationCategoryLevel.Companion((DefaultConstructorMarker) null);
+    public static final DestinationCategoryLevel.Companion Companion = new DestinationCategoryLevel.Companion(null);
     private final String stringType;
 
     private DestinationCategoryLevel(String stringType) {

@@ -21,7 +21,7 @@ public enum Type {
     BRICKS("bricks"),
     CUSTOM("custom");
 
-    public static final Type.Companion Companion = new Type.Companion((DefaultConstructorMarker) null);
+    public static final Type.Companion Companion = new Type.Companion(null);
     private final String stringType;
 
     private Type(String stringType) {

@@ -33,7 +33,7 @@ public enum NavigationSectionTypes {
     HOTELS("hotels"),
     EAT_POI("eat_poi");
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     
     private final java.lang.String stringType;
     
