@@ -75,8 +75,8 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
             intent.putExtra("init_by", initBy);
-            intent.putExtra("id", id);
-            intent.putExtra("name", name);
+            intent.putExtra(ID, id);
+            intent.putExtra(NAME, name);
             context.startActivity(intent);
             ((Activity)context).overridePendingTransition(2130771999, 2130771996);
         }

@@ -30,14 +30,14 @@ public final class DialogActivity extends AppCompatActivity {
         Dialog dialog = (Dialog)this.findCachedViewById(R.id.dialog);
         Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
-        Parcelable state = intent.getExtras().getParcelable("state");
+        Parcelable state = intent.getExtras().getParcelable(companion.STATE);
         Intrinsics.checkExpressionValueIsNotNull(state, "intent.extras.getParcelable(STATE)");
         dialog.setState((DialogState)state);
         TextView button = (TextView)this.findCachedViewById(R.id.acceptButton);
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                DialogActivity.this.setResult(-1);
+                DialogActivity.this.setResult(RESULT_OK);
                 DialogActivity.this.finish();
             }
         };
@@ -46,7 +46,7 @@ public final class DialogActivity extends AppCompatActivity {
         clickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                DialogActivity.this.setResult(0);
+                DialogActivity.this.setResult(RESULT_CANCELED);
                 DialogActivity.this.finish();
             }
         };

@@ -6,6 +6,7 @@ import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 import com.evsavel.app.ui.destination.map.model.MapItemType;
+import com.evsavel.app.ui.destination.model.DestinationMiniKt;
 
 import javax.inject.Inject;
 
@@ -34,7 +35,7 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
                 this.router.openPoi(place.getId(), place.getImage(), place.getTitle());
                 return;
             case DESTINATION:
-                this.router.openDestination(InitBy.MAP, place.getId(), "c", place.getTitle());
+                this.router.openDestination(InitBy.MAP, place.getId(), DestinationMiniKt.CITY, place.getTitle());
                 return;
             default:
                 this.router.openTour(place.getId(), place.getTitle(), InitBy.MAP);
